@@ -1,0 +1,12 @@
+package net.mcreator.electricneeds.item;
+
+import net.mcreator.electricneeds.init.ElectricNeedsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CasingItem extends Item {
+	public CasingItem() {
+		// Sits in the mod's creative tab, stacks to 64 and uses the common rarity.
+		super(new Item.Properties().m_41491_(ElectricNeedsModTabs.TAB_ELECTRIC_NEEDS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

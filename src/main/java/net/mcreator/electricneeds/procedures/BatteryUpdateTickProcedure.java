@@ -1,0 +1,63 @@
+package net.mcreator.electricneeds.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.energy.CapabilityEnergy;
+
+public class BatteryUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Pulls 1 unit from the block above, but only if a simulated extract through the UP face
+		// returns exactly 1.
+		if (new Object() {
+			public int extractEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> _retval.set(capability.extractEnergy(amount, true)));
+				return _retval.get();
+			}
+		}.extractEnergySimulate(world, new BlockPos(x, y + 1, z), (int) 1) == 1) {
+			if (true) {
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y + 1, z));
+				int _amount = (int) 1;
+				if (_ent != null) {
+					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.extractEnergy(_amount, false));
+				}
+			}
+		}
+		// Passes 1 unit down only when the block below would accept all of it.
+		if (new Object() {
+			public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> _retval.set(capability.receiveEnergy(amount, true)));
+				return _retval.get();
+			}
+		}.receiveEnergySimulate(world, new BlockPos(x, y - 1, z), (int) 1) == 1) {
+			// Requires this battery to hold any energy, but never drains it, so the unit sent down
+			// comes from nothing.
+			if (new Object() {
+				public int getEnergyStored(LevelAccessor world, BlockPos pos) {
+					AtomicInteger _retval = new AtomicInteger(0);
+					BlockEntity _ent = world.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
+					return _retval.get();
+				}
+			}.getEnergyStored(world, new BlockPos(x, y, z)) > 0) {
+				if (true) {
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
+					int _amount = (int) 1;
+					if (_ent != null) {
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.electricneeds.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.electricneeds.init.ElectricNeedsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class MixerUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		// Runs only at exactly 300 stored energy; any other level, including a higher one, skips
+		// the whole recipe.
+		if (new Object() {
+			public int getEnergyStored(LevelAccessor world, BlockPos pos) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
+				return _retval.get();
+			}
+		}.getEnergyStored(world, new BlockPos(x, y, z)) == 300
+				&& (new Object() {
+					// Reads a copy of the slot from the passed-in item stack's handler, not from
+					// the block's inventory.
+					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack((int) 0, itemstack)).m_41720_() == ElectricNeedsModItems.RUBINIUM.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack((int) 1, itemstack)).m_41720_() == Items.f_42534_) {
+			{
+				// Takes one item from slot 0 of the block's own inventory; handlers that are not
+				// modifiable are left untouched.
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 0;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				// Takes one item from slot 1 the same way.
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 1;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			if (true) {
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				// Spends all 300 units checked above.
+				int _amount = (int) 300;
+				if (_ent != null) {
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+				}
+			}
+			if (true) {
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				// Drains 100 mB without checking that the tank held that much.
+				int _amount = (int) 100;
+				if (_ent != null) {
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+				}
+			}
+			{
+				// Writes one pellet into slot 2 of the passed-in stack, replacing whatever was
+				// there rather than adding to it.
+				ItemStack _isc = itemstack;
+				ItemStack _setstack = new ItemStack(ElectricNeedsModItems.RUBINIUM_PELLET.get());
+				final int _sltid = 2;
+				_setstack.m_41764_(1);
+				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+		}
+	}
+}
