@@ -2,7 +2,7 @@ package net.mcreator.electricneeds.item;
 
 import net.mcreator.electricneeds.init.ElectricNeedsModTabs;
 import net.mcreator.electricneeds.procedures.RawlithiumItemIsDroppedByPlayerProcedure;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,10 +13,8 @@ public class RawlithiumItem extends Item {
 	}
 
 	@Override
-	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		// Runs the drop procedure at the player's position with the player as entity; returning
-		// true always lets the drop go ahead.
+	public boolean onEntityItemUpdate(ItemStack itemstack, ItemEntity entity) {
 		RawlithiumItemIsDroppedByPlayerProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		return true;
+		return false;
 	}
 }

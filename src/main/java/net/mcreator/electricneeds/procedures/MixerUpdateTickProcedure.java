@@ -16,7 +16,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class MixerUpdateTickProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs only at exactly 300 stored energy; any other level, including a higher one, skips
 		// the whole recipe.
 		if (new Object() {
@@ -29,21 +29,19 @@ public class MixerUpdateTickProcedure {
 			}
 		}.getEnergyStored(world, new BlockPos(x, y, z)) == 300
 				&& (new Object() {
-					// Reads a copy of the slot from the passed-in item stack's handler, not from
-					// the block's inventory.
-					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
+					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 0, itemstack)).m_41720_() == ElectricNeedsModItems.RUBINIUM.get()
+				}.getItemStack((int) 0)).m_41720_() == ElectricNeedsModItems.RUBINIUM.get()
 				&& (new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
+					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 1, itemstack)).m_41720_() == Items.f_42534_) {
+				}.getItemStack((int) 1)).m_41720_() == Items.f_42534_) {
 			{
 				// Takes one item from slot 0 of the block's own inventory; handlers that are not
 				// modifiable are left untouched.
@@ -92,13 +90,12 @@ public class MixerUpdateTickProcedure {
 				}
 			}
 			{
-				// Writes one pellet into slot 2 of the passed-in stack, replacing whatever was
-				// there rather than adding to it.
-				ItemStack _isc = itemstack;
+				// Writes one pellet into slot 2 of the block's own inventory, replacing whatever
+				// was there rather than adding to it.
 				ItemStack _setstack = new ItemStack(ElectricNeedsModItems.RUBINIUM_PELLET.get());
 				final int _sltid = 2;
 				_setstack.m_41764_(1);
-				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}

@@ -15,8 +15,7 @@ public class RawlithiumItemIsDroppedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Fires only for an item entity carrying the forge:rawlithium tag while standing in water;
-		// a player passed in never matches.
+		// Fires only for an item entity carrying the forge:rawlithium tag while standing in water.
 		if ((entity instanceof ItemEntity && (((entity instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:rawlithium"))))
 				&& world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == Blocks.f_49990_)) {
 			if (world instanceof Level _level) {
