@@ -5,8 +5,6 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.renderer.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -15,7 +13,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS);
 	private static boolean loaded;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -44,7 +42,5 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getKeys().size() + " " + registry + ": " + registry.getKeys());
-		System.out.println("cutout render layer: " + ItemBlockRenderTypes.LAYERS.keySet().stream().map(ForgeRegistries.BLOCKS::getKey).toList());
-		System.out.println("menus with a screen: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.CONTAINERS::getKey).toList());
 	}
 }

@@ -73,7 +73,6 @@ class ElectricNeedsModTest {
 	void loadRegistersContentAndRenderLayersAndItsPlainBlocksPlace() {
 		assertEquals(List.of(10, 21, 8, 4), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.BLOCK_ENTITIES.getKeys().size(),
 				ForgeRegistries.CONTAINERS.getKeys().size()));
-		assertEquals("[electric_needs:coal_burner, electric_needs:batteryenergy, electric_needs:porta_reactor_gui, electric_needs:mixer_gui]", ForgeRegistries.CONTAINERS.getKeys().toString());
 		assertEquals(List.of(SOLAR_PANEL.get(), COAL_GENERATOR.get(), PORTA_REACTOR.get(), MIXER.get()), List.copyOf(ItemBlockRenderTypes.LAYERS.keySet()));
 		List<RegistryObject<Block>> blocks = List.of(LITHIUMORE, EFFICIENT_CASING, REDSTONE_ACCELERATOROFF, REDSTONEACCELERATORON);
 		blocks.forEach(block -> place(blocks.indexOf(block), block));

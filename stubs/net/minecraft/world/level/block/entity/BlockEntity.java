@@ -9,5 +9,5 @@ public class BlockEntity {
 	private final CompoundTag tileData = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
 	public CompoundTag getTileData() { return tileData; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return new LazyOptional<>(null); }
 }
