@@ -25,7 +25,7 @@ public class BatteryUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y + 1, z));
 				int _amount = (int) 1;
 				if (_ent != null) {
-					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(battery -> battery.receiveEnergy(capability.extractEnergy(battery.receiveEnergy(_amount, true), false), false)));
 				}
 			}
 		}
@@ -39,8 +39,7 @@ public class BatteryUpdateTickProcedure {
 				return _retval.get();
 			}
 		}.receiveEnergySimulate(world, new BlockPos(x, y - 1, z), (int) 1) == 1) {
-			// Requires this battery to hold any energy, but never drains it, so the unit sent down
-			// comes from nothing.
+			// Requires this battery to hold any energy, and drains the unit it sends down.
 			if (new Object() {
 				public int getEnergyStored(LevelAccessor world, BlockPos pos) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -54,7 +53,7 @@ public class BatteryUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
 					int _amount = (int) 1;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(battery -> capability.receiveEnergy(battery.extractEnergy(_amount, false), false)));
 					}
 				}
 			}

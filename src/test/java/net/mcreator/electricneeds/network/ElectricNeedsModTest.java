@@ -108,8 +108,8 @@ class ElectricNeedsModTest {
 		tick();
 		energy(1, 10);
 		tick();
-		assertEquals(List.of(1, 9), List.of(energy(0, 0), energy(1, 0)));
-		assertTrue(((BatteryenergyScreen) use(1, Items.f_41852_)).f_96547_.drawn.contains("9 FE"));
+		assertEquals(List.of(2, 8), List.of(energy(0, 0), energy(1, 0)));
+		assertTrue(((BatteryenergyScreen) use(1, Items.f_41852_)).f_96547_.drawn.contains("8 FE"));
 		place(2, COAL_GENERATOR);
 		assertInstanceOf(CoalBurnerScreen.class, use(2, Items.f_41852_));
 		assertEquals(1, player.f_36096_.f_38839_.size());
