@@ -16,7 +16,8 @@ public class FluidTank implements IFluidHandler {
 	}
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(amount, maxDrain);
-		amount -= drained;
+		if (action == FluidAction.EXECUTE)
+			amount -= drained;
 		return new FluidStack(fluid, drained);
 	}
 	public int getFluidAmount() { return amount; }

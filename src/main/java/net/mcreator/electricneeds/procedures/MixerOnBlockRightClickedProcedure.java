@@ -1,6 +1,7 @@
 package net.mcreator.electricneeds.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +17,7 @@ public class MixerOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only a held water bucket fills the mixer; the bucket is left as it is.
+		// Only a held water bucket fills the mixer; a bucket that fills it is emptied.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			if (true) {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -24,7 +25,10 @@ public class MixerOnBlockRightClickedProcedure {
 				if (_ent != null) {
 					// Adds 100 mB of water through the unsided fluid handler; a full tank takes
 					// less or none.
-					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE) > 0)
+							((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
+					});
 				}
 			}
 		}

@@ -41,7 +41,8 @@ public class MixerUpdateTickProcedure {
 						world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 1)).m_41720_() == Items.f_42534_) {
+				}.getItemStack((int) 1)).m_41720_() == Items.f_42534_
+				&& world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).orElse(null).drain(100, IFluidHandler.FluidAction.SIMULATE).getAmount() == 100) {
 			{
 				// Takes one item from slot 0 of the block's own inventory; handlers that are not
 				// modifiable are left untouched.
@@ -83,20 +84,19 @@ public class MixerUpdateTickProcedure {
 			}
 			if (true) {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				// Drains 100 mB without checking that the tank held that much.
+				// Drains the 100 mB checked above.
 				int _amount = (int) 100;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			{
-				// Writes one pellet into slot 2 of the block's own inventory, replacing whatever
-				// was there rather than adding to it.
+				// Adds one pellet to slot 2 of the block's own inventory.
 				ItemStack _setstack = new ItemStack(ElectricNeedsModItems.RUBINIUM_PELLET.get());
 				final int _sltid = 2;
-				_setstack.m_41764_(1);
 				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
+						_setstack.m_41764_(capability.getStackInSlot(_sltid).m_41613_() + 1);
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});

@@ -133,23 +133,28 @@ class ElectricNeedsModTest {
 	@Test
 	void mixerTakesWaterByBucketAndMakesAPelletAtExactly300Fe() {
 		place(0, MIXER);
+		FluidTank tank = capability(0, CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY);
+		IItemHandlerModifiable slots = capability(0, CapabilityItemHandler.ITEM_HANDLER_CAPABILITY);
+		slots.setStackInSlot(0, new ItemStack(RUBINIUM.get()));
+		slots.setStackInSlot(1, new ItemStack(Items.f_42534_));
+		slots.setStackInSlot(2, new ItemStack(ElectricNeedsModItems.RUBINIUM_PELLET.get()));
+		energy(0, 200);
+		energy(0, 99);
 		use(0, Items.f_42534_);
 		assertInstanceOf(MixerGUIScreen.class, use(0, Items.f_42447_));
 		assertEquals(3, player.f_36096_.f_38839_.size());
-		FluidTank tank = capability(0, CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY);
-		IItemHandlerModifiable slots = capability(0, CapabilityItemHandler.ITEM_HANDLER_CAPABILITY);
 		assertEquals(100, tank.getFluidAmount());
-		slots.setStackInSlot(0, new ItemStack(RUBINIUM.get()));
-		slots.setStackInSlot(1, new ItemStack(Items.f_42534_));
-		energy(0, 200);
-		energy(0, 99);
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 		tick();
-		assertTrue(slots.getStackInSlot(2).m_41619_());
+		tank.drain(100, IFluidHandler.FluidAction.EXECUTE);
 		energy(0, 1);
 		tick();
-		assertSame(ElectricNeedsModItems.RUBINIUM_PELLET.get(), slots.getStackInSlot(2).m_41720_());
+		assertEquals(1, slots.getStackInSlot(2).m_41613_());
+		use(0, Items.f_42447_);
+		tick();
+		assertEquals(2, slots.getStackInSlot(2).m_41613_());
 		assertTrue(slots.getStackInSlot(0).m_41619_() && slots.getStackInSlot(1).m_41619_());
-		// The storage gives out at most 200 FE a call, so 100 of the 300 FE stay.
+		// Extracts stop at 200 FE a call, so 100 FE stay.
 		assertEquals(List.of(100, 0), List.of(energy(0, 0), tank.getFluidAmount()));
 	}
 
