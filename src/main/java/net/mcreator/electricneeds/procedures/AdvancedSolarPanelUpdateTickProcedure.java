@@ -11,18 +11,15 @@ public class AdvancedSolarPanelUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only produces while the block sees the sky and the level reports daytime; a world that
 		// is not a Level never produces.
-		if (!(world.m_46861_(new BlockPos(x, y, z)) == true && (world instanceof Level _lvl && _lvl.m_46461_()))) {
+		if (!(world.m_46861_(new BlockPos(x, y, z)) && (world instanceof Level _lvl && _lvl.m_46461_()))) {
 			return;
 		}
 
-		if (true) {
-			BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
-			int _amount = (int) 20;
-			if (_ent != null) {
-				// Pushes 20 units a tick into the block below through its DOWN face; any amount
-				// the receiver refuses is lost.
-				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> capability.receiveEnergy(_amount, false));
-			}
+		BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
+		if (_ent != null) {
+			// Pushes 20 units a tick into the block below through its DOWN face; any amount
+			// the receiver refuses is lost.
+			_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> capability.receiveEnergy(20, false));
 		}
 	}
 }

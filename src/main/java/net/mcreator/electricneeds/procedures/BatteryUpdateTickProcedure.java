@@ -20,13 +20,10 @@ public class BatteryUpdateTickProcedure {
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> _retval.set(capability.extractEnergy(amount, true)));
 				return _retval.get();
 			}
-		}.extractEnergySimulate(world, new BlockPos(x, y + 1, z), (int) 1) == 1) {
-			if (true) {
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y + 1, z));
-				int _amount = (int) 1;
-				if (_ent != null) {
-					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(battery -> battery.receiveEnergy(capability.extractEnergy(battery.receiveEnergy(_amount, true), false), false)));
-				}
+		}.extractEnergySimulate(world, new BlockPos(x, y + 1, z), 1) == 1) {
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y + 1, z));
+			if (_ent != null) {
+				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(battery -> battery.receiveEnergy(capability.extractEnergy(battery.receiveEnergy(1, true), false), false)));
 			}
 		}
 		// Passes 1 unit down only when the block below would accept all of it.
@@ -38,7 +35,7 @@ public class BatteryUpdateTickProcedure {
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> _retval.set(capability.receiveEnergy(amount, true)));
 				return _retval.get();
 			}
-		}.receiveEnergySimulate(world, new BlockPos(x, y - 1, z), (int) 1) == 1) {
+		}.receiveEnergySimulate(world, new BlockPos(x, y - 1, z), 1) == 1) {
 			// Requires this battery to hold any energy, and drains the unit it sends down.
 			if (new Object() {
 				public int getEnergyStored(LevelAccessor world, BlockPos pos) {
@@ -49,12 +46,9 @@ public class BatteryUpdateTickProcedure {
 					return _retval.get();
 				}
 			}.getEnergyStored(world, new BlockPos(x, y, z)) > 0) {
-				if (true) {
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
-					int _amount = (int) 1;
-					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(battery -> capability.receiveEnergy(battery.extractEnergy(_amount, false), false)));
-					}
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
+				if (_ent != null) {
+					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(battery -> capability.receiveEnergy(battery.extractEnergy(1, false), false)));
 				}
 			}
 		}

@@ -19,17 +19,14 @@ public class MixerOnBlockRightClickedProcedure {
 			return;
 		// Only a held water bucket fills the mixer; a bucket that fills it is emptied.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
-			if (true) {
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 100;
-				if (_ent != null) {
-					// Adds 100 mB of water through the unsided fluid handler; a full tank takes
-					// less or none.
-					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE) > 0)
-							((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
-					});
-				}
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				// Adds 100 mB of water through the unsided fluid handler; a full tank takes
+				// less or none.
+				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.fill(new FluidStack(Fluids.f_76193_, 100), IFluidHandler.FluidAction.EXECUTE) > 0)
+						((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
+				});
 			}
 		}
 	}

@@ -34,14 +34,14 @@ public class MixerUpdateTickProcedure {
 						world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 0)).m_41720_() == ElectricNeedsModItems.RUBINIUM.get()
+				}.getItemStack(0)).m_41720_() == ElectricNeedsModItems.RUBINIUM.get()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 1)).m_41720_() == Items.f_42534_
+				}.getItemStack(1)).m_41720_() == Items.f_42534_
 				&& world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).orElse(null).drain(100, IFluidHandler.FluidAction.SIMULATE).getAmount() == 100) {
 			{
 				// Takes one item from slot 0 of the block's own inventory; handlers that are not
@@ -49,11 +49,10 @@ public class MixerUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 0;
-					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
+							_setstack.m_41774_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -64,30 +63,27 @@ public class MixerUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 1;
-					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
+							_setstack.m_41774_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
 			}
-			if (true) {
+			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// Spends all 300 units checked above.
-				int _amount = (int) 300;
 				if (_ent != null) {
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(300, false));
 				}
 			}
-			if (true) {
+			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// Drains the 100 mB checked above.
-				int _amount = (int) 100;
 				if (_ent != null) {
-					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			{

@@ -13,7 +13,7 @@ public class SolarPanelUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Needs sky access, daytime and a block below that reports it can receive through its UP
 		// face.
-		if (!(world.m_46861_(new BlockPos(x, y, z)) == true && (world instanceof Level _lvl && _lvl.m_46461_())
+		if (!(world.m_46861_(new BlockPos(x, y, z)) && (world instanceof Level _lvl && _lvl.m_46461_())
 				&& (new Object() {
 					public boolean canReceiveEnergy(LevelAccessor world, BlockPos pos) {
 						AtomicBoolean _retval = new AtomicBoolean(false);
@@ -22,18 +22,15 @@ public class SolarPanelUpdateTickProcedure {
 							_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> _retval.set(capability.canReceive()));
 						return _retval.get();
 					}
-				}.canReceiveEnergy(world, new BlockPos(x, y - 1, z))) == true)) {
+				}.canReceiveEnergy(world, new BlockPos(x, y - 1, z))))) {
 			return;
 		}
 
-		if (true) {
-			BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
-			int _amount = (int) 15;
-			if (_ent != null) {
-				// Gives the block below 15 units a tick, 5 less than the advanced panel, through
-				// the UP face.
-				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
-			}
+		BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
+		if (_ent != null) {
+			// Gives the block below 15 units a tick, 5 less than the advanced panel, through
+			// the UP face.
+			_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(15, false));
 		}
 	}
 }
