@@ -58,7 +58,7 @@ public class PortaReactorGUIScreen extends AbstractContainerScreen<PortaReactorG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled so the texture draws untinted
 		// with its alpha kept; blending is switched off again at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -66,21 +66,21 @@ public class PortaReactorGUIScreen extends AbstractContainerScreen<PortaReactorG
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("electric_needs:textures/screens/porta_reactor_gui.png"));
+		RenderSystem.m_157456_(0, texture);
 		// The same texture is drawn a second time, offset one pixel down.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 1, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player so the server side
 		// closes too, and the key is reported as handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
